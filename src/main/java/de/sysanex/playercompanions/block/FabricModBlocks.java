@@ -15,7 +15,7 @@ public class FabricModBlocks {
   private FabricModBlocks() {}
 
   public static void registerModBlocks() {
-    log.info("{} Blocks ...", "Register Player Companions");
+    log.info("Register Player Companions Blocks ...");
 
     // ModBlocks.COMPANION_SHRINE is assigned only here, under the id
     // player_companions:companion_shrine, so this must run before anything reads that field.
